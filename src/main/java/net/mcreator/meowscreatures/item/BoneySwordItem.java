@@ -1,0 +1,33 @@
+package net.mcreator.meowscreatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BoneySwordItem extends SwordItem {
+	public BoneySwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 150;
+			}
+			public float m_6624_() {
+				return 4f;
+			}
+			public float m_6631_() {
+				return 2f;
+			}
+			public int m_6604_() {
+				return 1;
+			}
+			public int m_6601_() {
+				return 12;
+			}
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42500_));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

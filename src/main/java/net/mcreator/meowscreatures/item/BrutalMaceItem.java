@@ -1,0 +1,31 @@
+package net.mcreator.meowscreatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BrutalMaceItem extends SwordItem {
+	public BrutalMaceItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+			public float m_6624_() {
+				return 6f;
+			}
+			public float m_6631_() {
+				return 6f;
+			}
+			public int m_6604_() {
+				return 3;
+			}
+			public int m_6601_() {
+				return 12;
+			}
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -3.2f, new Item.Properties());
+	}
+}

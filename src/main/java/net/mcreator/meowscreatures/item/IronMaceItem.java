@@ -1,0 +1,33 @@
+package net.mcreator.meowscreatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IronMaceItem extends SwordItem {
+	public IronMaceItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+			public float m_6624_() {
+				return 4f;
+			}
+			public float m_6631_() {
+				return 4f;
+			}
+			public int m_6604_() {
+				return 2;
+			}
+			public int m_6601_() {
+				return 14;
+			}
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+			}
+		}, 3, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.meowscreatures.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawSilverFleshItem extends Item {
+	public RawSilverFleshItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38767_()));
+	}
+}

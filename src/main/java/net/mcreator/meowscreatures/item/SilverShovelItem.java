@@ -1,0 +1,33 @@
+package net.mcreator.meowscreatures.item;
+
+import net.mcreator.meowscreatures.init.MeowsCreaturesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilverShovelItem extends ShovelItem {
+	public SilverShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+			public float m_6624_() {
+				return 7f;
+			}
+			public float m_6631_() {
+				return 2f;
+			}
+			public int m_6604_() {
+				return 2;
+			}
+			public int m_6601_() {
+				return 15;
+			}
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MeowsCreaturesModItems.SILVER.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.core.registries;
+
+import net.minecraft.core.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.item.*;
+import net.minecraft.resources.*;
+
+public class Registries {
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
+	public static final ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
+}

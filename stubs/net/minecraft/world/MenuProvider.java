@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.entity.player.*;
+
+public interface MenuProvider {
+	Component m_5446_();
+	AbstractContainerMenu m_7208_(int id, Inventory inv, Player p);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(Properties p, WoodType w) { super(p); }
+}

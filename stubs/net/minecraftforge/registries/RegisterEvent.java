@@ -1,0 +1,13 @@
+// Stand-in for Forge 47
+package net.minecraftforge.registries;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterEvent extends Event {
+	final ResourceKey<? extends Registry<?>> key;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> key) { this.key = key; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return key; }
+}

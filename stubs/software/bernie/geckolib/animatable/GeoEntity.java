@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 4
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.*;
+
+public interface GeoEntity extends GeoAnimatable {}

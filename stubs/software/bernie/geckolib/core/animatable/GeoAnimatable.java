@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib 4
+package software.bernie.geckolib.core.animatable;
+
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+
+public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar r);
+	AnimatableInstanceCache getAnimatableInstanceCache();
+}
