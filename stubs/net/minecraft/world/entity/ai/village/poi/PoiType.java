@@ -4,4 +4,4 @@ package net.minecraft.world.entity.ai.village.poi;
 import java.util.*;
 import net.minecraft.world.level.block.state.*;
 
-public record PoiType(Set<BlockState> states, int maxTickets, int validRange) {}
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {}
