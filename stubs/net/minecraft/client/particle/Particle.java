@@ -10,7 +10,6 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel l, double x, double y, double z, double xd, double yd, double zd) {}
 
-	public void m_107250_(float w, float h) {}
 
 	public abstract ParticleRenderType m_7556_();
 }

@@ -21,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8097_() {}
 	public float m_21233_() { return type == null || type.attributes == null ? 20 : type.attributes.values().getOrDefault(Attributes.f_22276_, 20.0).floatValue(); }
 	public float m_21223_() { return health; }
-	public void m_21153_(float h) { health = Math.min(h, m_21233_()); }
 
 	public boolean m_6469_(DamageSource s, float a) {
 		if (dead) return false;
@@ -36,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public ItemStack m_6844_(EquipmentSlot s) { return equipment.getOrDefault(s, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot s, ItemStack i) { equipment.put(s, i); }
-	public ItemStack m_21120_(InteractionHand h) { return m_6844_(EquipmentSlot.values()[h.ordinal()]); }
 	public void m_21008_(InteractionHand h, ItemStack i) { m_8061_(EquipmentSlot.values()[h.ordinal()], i); }
 
 	public void m_8119_() {
