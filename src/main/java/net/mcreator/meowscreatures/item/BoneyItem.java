@@ -13,7 +13,7 @@ public abstract class BoneyItem extends ArmorItem {
 	public BoneyItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.ordinal()] * 12;
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 12;
 			}
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{2, 5, 4, 1}[type.ordinal()];

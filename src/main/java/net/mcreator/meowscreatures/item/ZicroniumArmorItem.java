@@ -13,7 +13,7 @@ public abstract class ZicroniumArmorItem extends ArmorItem {
 	public ZicroniumArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.ordinal()] * 35;
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 35;
 			}
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{3, 8, 6, 3}[type.ordinal()];
