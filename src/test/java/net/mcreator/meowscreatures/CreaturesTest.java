@@ -85,9 +85,9 @@ class CreaturesTest {
 		FakeDarkKnightEntity fake = spawn(MeowsCreaturesModEntities.FAKE_DARK_KNIGHT.get());
 		assertEquals("spawn", fake.getSyncedAnimation());
 		tick(1799);
-		assertEquals(fake.m_21233_(), fake.m_21223_());
+		assertTrue(server.level.entities.contains(fake));
 		tick(1);
-		assertEquals(fake.m_21233_() - 30, fake.m_21223_());
+		assertFalse(server.level.entities.contains(fake));
 	}
 
 	@Test

@@ -4,14 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.mcreator.meowscreatures.init.MeowsCreaturesModBlocks;
 import net.mcreator.meowscreatures.init.MeowsCreaturesModEntities;
 import net.mcreator.meowscreatures.init.MeowsCreaturesModItems;
 import net.mcreator.meowscreatures.init.MeowsCreaturesModMenus;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -49,5 +58,16 @@ class ModLoadingTest {
 		for (int i = 0; i < 5; i++)
 			server.tick();
 		assertArrayEquals(new int[] { 1, 1 }, runs);
+	}
+
+	@Test
+	void saplingGrowsTheShippedSquoiaTree() throws Exception {
+		Method feature = AbstractTreeGrower.class.getDeclaredMethod("m_213888_", RandomSource.class, boolean.class);
+		feature.setAccessible(true);
+		ResourceKey<?> key = (ResourceKey<?>) feature.invoke(((SaplingBlock) MeowsCreaturesModBlocks.SQUOIA_SAPLING.get()).grower, RandomSource.m_216327_(), false);
+		String file = "/data/" + key.location().ns() + "/" + key.registry().path() + "/" + key.location().path() + ".json";
+		JsonObject config = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream(file))).getAsJsonObject().getAsJsonObject("config");
+		assertEquals("meows_creatures:squoia_log", config.getAsJsonObject("trunk_provider").getAsJsonObject("state").get("Name").getAsString());
+		assertEquals("meows_creatures:squoia_leaves", config.getAsJsonObject("foliage_provider").getAsJsonObject("state").get("Name").getAsString());
 	}
 }

@@ -4,5 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.grower.*;
 
 public class SaplingBlock extends Block {
-	public SaplingBlock(AbstractTreeGrower g, Properties p) { super(p); }
+	public final AbstractTreeGrower grower;
+
+	public SaplingBlock(AbstractTreeGrower g, Properties p) { super(p); grower = g; }
 }

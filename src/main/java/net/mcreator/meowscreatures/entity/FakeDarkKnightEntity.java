@@ -66,7 +66,7 @@ public class FakeDarkKnightEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 5).m_22268_(Attributes.f_22284_, 4);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 5).m_22268_(Attributes.f_22284_, 0);
 	}
 
 	@Override
