@@ -7,6 +7,7 @@ import net.minecraft.server.*;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	PlayerAdvancements advancements = new PlayerAdvancements();
+	public boolean disconnected;
 
 	public ServerPlayer(MinecraftServer s, ServerLevel l) { super(l); f_8924_ = s; }
 	public PlayerAdvancements m_8960_() { return advancements; }

@@ -18,6 +18,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -76,5 +77,9 @@ class ItemBreakerTest {
 		assertTrue(slots.get(0).m_7993_().m_41619_());
 		assertTrue(server.player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == MeowsCreaturesModItems.ZICRONIUM_ARMOR_HELMET.get() && stack.m_41773_() == 20));
 		assertFalse(slots.get(1).m_5857_(new ItemStack(Items.f_42415_)));
+		openAndBreak(new ItemStack(Items.f_42415_), ItemStack.f_41583_);
+		server.player.disconnected = true;
+		server.player.m_6915_();
+		assertTrue(server.level.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.stack.m_41720_() == Items.f_42415_));
 	}
 }

@@ -60,8 +60,7 @@ public class BreakerGuiMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		for (int i = 0; i < 2; i++)
-			player.m_150109_().m_150079_(container.m_8016_(i));
+		this.m_150411_(player, container);
 	}
 
 	public Map<Integer, Slot> get() {
