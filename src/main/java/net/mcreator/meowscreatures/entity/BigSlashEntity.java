@@ -12,7 +12,7 @@ public class BigSlashEntity extends AbstractArrow {
 		super(MeowsCreaturesModEntities.BIG_SLASH.get(), world);
 	}
 
-	public BigSlashEntity(EntityType<? extends AbstractArrow> type, Level world) {
+	public BigSlashEntity(EntityType<? extends BigSlashEntity> type, Level world) {
 		super(type, world);
 	}
 

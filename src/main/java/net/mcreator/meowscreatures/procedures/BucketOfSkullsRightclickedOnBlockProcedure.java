@@ -8,7 +8,6 @@ import net.mcreator.meowscreatures.init.MeowsCreaturesModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,16 +36,16 @@ public class BucketOfSkullsRightclickedOnBlockProcedure {
 			// Four orb particles fire every 8 ticks (8, 16, 24, 32) as a build-up before the spawn
 			// at tick 40.
 			MeowsCreaturesMod.queueServerWork(8, () -> {
-				world.m_7106_((SimpleParticleType) (MeowsCreaturesModParticleTypes.ORB_PARTICLE.get()), x, (y + 1), z, 0, 1, 0);
+				world.m_7106_(MeowsCreaturesModParticleTypes.ORB_PARTICLE.get(), x, (y + 1), z, 0, 1, 0);
 			});
 			MeowsCreaturesMod.queueServerWork(16, () -> {
-				world.m_7106_((SimpleParticleType) (MeowsCreaturesModParticleTypes.ORB_PARTICLE.get()), x, (y + 1), z, 0, 1, 0);
+				world.m_7106_(MeowsCreaturesModParticleTypes.ORB_PARTICLE.get(), x, (y + 1), z, 0, 1, 0);
 			});
 			MeowsCreaturesMod.queueServerWork(24, () -> {
-				world.m_7106_((SimpleParticleType) (MeowsCreaturesModParticleTypes.ORB_PARTICLE.get()), x, (y + 1), z, 0, 1, 0);
+				world.m_7106_(MeowsCreaturesModParticleTypes.ORB_PARTICLE.get(), x, (y + 1), z, 0, 1, 0);
 			});
 			MeowsCreaturesMod.queueServerWork(32, () -> {
-				world.m_7106_((SimpleParticleType) (MeowsCreaturesModParticleTypes.ORB_PARTICLE.get()), x, (y + 1), z, 0, 1, 0);
+				world.m_7106_(MeowsCreaturesModParticleTypes.ORB_PARTICLE.get(), x, (y + 1), z, 0, 1, 0);
 			});
 			// The summon is delayed to tick 40 and only happens on a server level; on a client the
 			// queued task does nothing.

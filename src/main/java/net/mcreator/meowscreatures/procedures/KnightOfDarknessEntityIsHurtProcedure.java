@@ -33,50 +33,50 @@ public class KnightOfDarknessEntityIsHurtProcedure {
 					// Uses the position captured at the hit, so the explosions stay put even if
 					// the knight moves.
 					if (!_level.m_5776_())
-						_level.m_254849_(null, (x + 1), (y + 1), (z + 0), (float) 1, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, (x + 1), (y + 1), (z + 0), 1, Level.ExplosionInteraction.MOB);
 				}
 			});
 			MeowsCreaturesMod.queueServerWork(14, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, (x - 1), (y + 1), (z - 1), (float) 1, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, (x - 1), (y + 1), (z - 1), 1, Level.ExplosionInteraction.MOB);
 				}
 			});
 			MeowsCreaturesMod.queueServerWork(18, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, (x + 0), (y + 1), (z - 1), (float) 1, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, (x + 0), (y + 1), (z - 1), 1, Level.ExplosionInteraction.MOB);
 				}
 			});
 			MeowsCreaturesMod.queueServerWork(22, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, (x + 1), (y + 1), (z - 1), (float) 1, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, (x + 1), (y + 1), (z - 1), 1, Level.ExplosionInteraction.MOB);
 				}
 			});
 			MeowsCreaturesMod.queueServerWork(26, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, (x - 1), (y + 1), (z - 0), (float) 1, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, (x - 1), (y + 1), (z - 0), 1, Level.ExplosionInteraction.MOB);
 				}
 			});
 			MeowsCreaturesMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, (x - 1), (y + 1), (z + 1), (float) 1, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, (x - 1), (y + 1), (z + 1), 1, Level.ExplosionInteraction.MOB);
 				}
 			});
 			MeowsCreaturesMod.queueServerWork(34, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, (x - 0), (y + 1), (z + 1), (float) 1, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, (x - 0), (y + 1), (z + 1), 1, Level.ExplosionInteraction.MOB);
 				}
 			});
 			// Shares tick 34 with the previous explosion, so the last two go off together.
 			MeowsCreaturesMod.queueServerWork(34, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, (x + 1), (y + 1), (z + 1), (float) 1, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, (x + 1), (y + 1), (z + 1), 1, Level.ExplosionInteraction.MOB);
 				}
 			});
 		}

@@ -16,7 +16,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -63,7 +62,7 @@ public class KnightOfDarknessOnEntityTickUpdateProcedure {
 				if (!projectileLevel.m_5776_()) {
 					_entity = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new BigSlashEntity((EntityType<? extends AbstractArrow>) MeowsCreaturesModEntities.BIG_SLASH.get(), level);
+							AbstractArrow entityToSpawn = new BigSlashEntity(MeowsCreaturesModEntities.BIG_SLASH.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -81,10 +80,10 @@ public class KnightOfDarknessOnEntityTickUpdateProcedure {
 					if (!_level.m_5776_()) {
 						// Sound positions use x, y, z captured at the tick the phase started, so
 						// delayed sounds play where the knight stood then, not where it is now.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meows_creatures:swordslash")), SoundSource.NEUTRAL, (float) 2,
-								(float) 0);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meows_creatures:swordslash")), SoundSource.NEUTRAL, 2,
+								0);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meows_creatures:swordslash")), SoundSource.NEUTRAL, (float) 2, (float) 0, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meows_creatures:swordslash")), SoundSource.NEUTRAL, 2, 0, false);
 					}
 				}
 			});
@@ -130,19 +129,19 @@ public class KnightOfDarknessOnEntityTickUpdateProcedure {
 				// Summoning needs a ServerLevel, so on a client world these queued tasks do
 				// nothing.
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) MeowsCreaturesModEntities.FAKE_DARK_KNIGHT.get()).m_262496_(_level, BlockPos.m_274561_(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
+					MeowsCreaturesModEntities.FAKE_DARK_KNIGHT.get().m_262496_(_level, BlockPos.m_274561_(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
 			});
 			MeowsCreaturesMod.queueServerWork(15, () -> {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) MeowsCreaturesModEntities.FAKE_DARK_KNIGHT.get()).m_262496_(_level, BlockPos.m_274561_(x - 1, y, z), MobSpawnType.MOB_SUMMONED);
+					MeowsCreaturesModEntities.FAKE_DARK_KNIGHT.get().m_262496_(_level, BlockPos.m_274561_(x - 1, y, z), MobSpawnType.MOB_SUMMONED);
 			});
 			MeowsCreaturesMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) MeowsCreaturesModEntities.FAKE_DARK_KNIGHT.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z + 1), MobSpawnType.MOB_SUMMONED);
+					MeowsCreaturesModEntities.FAKE_DARK_KNIGHT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z + 1), MobSpawnType.MOB_SUMMONED);
 			});
 			MeowsCreaturesMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) MeowsCreaturesModEntities.FAKE_DARK_KNIGHT.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z - 1), MobSpawnType.MOB_SUMMONED);
+					MeowsCreaturesModEntities.FAKE_DARK_KNIGHT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z - 1), MobSpawnType.MOB_SUMMONED);
 			});
 		}
 		// Repeats the 400-tick slash attack with a different voice line.
@@ -157,7 +156,7 @@ public class KnightOfDarknessOnEntityTickUpdateProcedure {
 				if (!projectileLevel.m_5776_()) {
 					_entity = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new BigSlashEntity((EntityType<? extends AbstractArrow>) MeowsCreaturesModEntities.BIG_SLASH.get(), level);
+							AbstractArrow entityToSpawn = new BigSlashEntity(MeowsCreaturesModEntities.BIG_SLASH.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -173,10 +172,10 @@ public class KnightOfDarknessOnEntityTickUpdateProcedure {
 			MeowsCreaturesMod.queueServerWork(15, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meows_creatures:swordslash")), SoundSource.NEUTRAL, (float) 2,
-								(float) 0);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meows_creatures:swordslash")), SoundSource.NEUTRAL, 2,
+								0);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meows_creatures:swordslash")), SoundSource.NEUTRAL, (float) 2, (float) 0, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meows_creatures:swordslash")), SoundSource.NEUTRAL, 2, 0, false);
 					}
 				}
 			});

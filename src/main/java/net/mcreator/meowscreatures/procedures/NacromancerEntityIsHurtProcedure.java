@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -30,11 +29,11 @@ public class NacromancerEntityIsHurtProcedure {
 		// Both spawn at the hurt position and need a ServerLevel.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 28) == 1) {
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) MeowsCreaturesModEntities.NACRO_BABY_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				MeowsCreaturesModEntities.NACRO_BABY_SKELETON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 35) == 1) {
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) MeowsCreaturesModEntities.NACRO_SPEAR_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				MeowsCreaturesModEntities.NACRO_SPEAR_SKELETON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		// A 1-in-40 chance for a harming cloud of radius 3 lasting 60 ticks, run as a level-4
 		// command.

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class LightSquireRenderer extends HumanoidMobRenderer<LightSquireEntity, HumanoidModel<LightSquireEntity>> {
 	public LightSquireRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Inner and outer armour use separate model layers so the leggings and the chestplate
 		// layer at different scales.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
