@@ -18,46 +18,34 @@ public class DarkSquireOnInitialEntitySpawnProcedure {
 		if (entity == null) return;
 		// One roll in 5 gives boots and leggings together.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Armour slot indices count from the feet: 0 boots, 1 leggings, 2 chestplate,
-					// 3 helmet.
-					_player.m_150109_().f_35975_.set(0, new ItemStack(MeowsCreaturesModItems.ZICRONIUM_ARMOR_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MeowsCreaturesModItems.ZICRONIUM_ARMOR_BOOTS.get()));
-				}
+			if (entity instanceof Player _player) {
+				// Armour slot indices count from the feet: 0 boots, 1 leggings, 2 chestplate,
+				// 3 helmet.
+				_player.m_150109_().f_35975_.set(0, new ItemStack(MeowsCreaturesModItems.ZICRONIUM_ARMOR_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MeowsCreaturesModItems.ZICRONIUM_ARMOR_BOOTS.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MeowsCreaturesModItems.ZICRONIUM_ARMOR_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MeowsCreaturesModItems.ZICRONIUM_ARMOR_LEGGINGS.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(MeowsCreaturesModItems.ZICRONIUM_ARMOR_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MeowsCreaturesModItems.ZICRONIUM_ARMOR_LEGGINGS.get()));
 			}
 		}
 		// One roll in 6 gives chestplate and helmet together.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MeowsCreaturesModItems.ZICRONIUM_ARMOR_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MeowsCreaturesModItems.ZICRONIUM_ARMOR_CHESTPLATE.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(MeowsCreaturesModItems.ZICRONIUM_ARMOR_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MeowsCreaturesModItems.ZICRONIUM_ARMOR_CHESTPLATE.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(MeowsCreaturesModItems.ZICRONIUM_ARMOR_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MeowsCreaturesModItems.ZICRONIUM_ARMOR_HELMET.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(MeowsCreaturesModItems.ZICRONIUM_ARMOR_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MeowsCreaturesModItems.ZICRONIUM_ARMOR_HELMET.get()));
 			}
 		}
 		// One roll in 8 gives an axe.

@@ -14,8 +14,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class FakeDarkKnightOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null) return;
-		if (entity instanceof FakeDarkKnightEntity _datEntSetS)
-			_datEntSetS.setAnimation("spawn");
+		if (entity instanceof FakeDarkKnightEntity animatable)
+			animatable.setAnimation("spawn");
 		MeowsCreaturesMod.queueServerWork(1800, () -> {
 			// Deals 30 damage once the delay runs out; the entity survives if it has more health
 			// than that after reductions.

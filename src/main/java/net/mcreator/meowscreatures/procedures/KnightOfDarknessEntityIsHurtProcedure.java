@@ -26,8 +26,8 @@ public class KnightOfDarknessEntityIsHurtProcedure {
 		// One in 20 hits starts a ring of small explosions one block above the knight, spaced 4
 		// ticks apart.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
-			if (entity instanceof KnightOfDarknessEntity _datEntSetS)
-				_datEntSetS.setAnimation("attack1");
+			if (entity instanceof KnightOfDarknessEntity animatable)
+				animatable.setAnimation("attack1");
 			MeowsCreaturesMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level) {
 					// Uses the position captured at the hit, so the explosions stay put even if
